@@ -5,9 +5,11 @@ import java.util.stream.Collectors;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,6 +29,11 @@ public class TheBoiledOneModAttributes {
 	 */
 	public static final RegistryObject<Attribute> BOILED_FIXER = REGISTRY.register("boiled_fixer",
 			() -> (Attribute) new RangedAttribute("attribute.the_boiled_one.boiled_fixer", 5, 0, 10).m_22084_(true));
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(TheBoiledOneModEntities.THE_BOILED_ONE.get(), Mob.m_21552_().m_22265_());
+	}
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
