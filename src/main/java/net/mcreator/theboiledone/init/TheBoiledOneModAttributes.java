@@ -3,8 +3,6 @@ package net.mcreator.theboiledone.init;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -28,7 +26,7 @@ public class TheBoiledOneModAttributes {
 	 * clients.
 	 */
 	public static final RegistryObject<Attribute> BOILED_FIXER = REGISTRY.register("boiled_fixer",
-			() -> (Attribute) new RangedAttribute("attribute.the_boiled_one.boiled_fixer", 5, 0, 10).m_22084_(true));
+			() -> new RangedAttribute("attribute.the_boiled_one.boiled_fixer", 5, 0, 10).m_22084_(true));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
@@ -40,7 +38,7 @@ public class TheBoiledOneModAttributes {
 		// Only entity types that already have a default attribute supplier pass the filter;
 		// event.add on a type without one would fail, so such types are skipped rather than given
 		// the attribute.
-		List.of(TheBoiledOneModEntities.THE_BOILED_ONE.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList()).forEach(entity -> {
+		List.of(TheBoiledOneModEntities.THE_BOILED_ONE.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> {
 			event.add(entity, BOILED_FIXER.get());
 		});
 	}
