@@ -1,7 +1,6 @@
 package net.mcreator.theboiledone.init;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -38,8 +37,8 @@ public class TheBoiledOneModAttributes {
 		// Only entity types that already have a default attribute supplier pass the filter;
 		// event.add on a type without one would fail, so such types are skipped rather than given
 		// the attribute.
-		List.of(TheBoiledOneModEntities.THE_BOILED_ONE.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> {
-			event.add(entity, BOILED_FIXER.get());
+		List.of(TheBoiledOneModEntities.THE_BOILED_ONE.get()).stream().filter(DefaultAttributes::m_22301_).forEach(entityType -> {
+			event.add(entityType, BOILED_FIXER.get());
 		});
 	}
 }
