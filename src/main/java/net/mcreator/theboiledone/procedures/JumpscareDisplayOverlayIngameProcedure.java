@@ -10,6 +10,6 @@ public class JumpscareDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// Non-living entities cannot carry effects, so they never show the overlay.
-		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(TheBoiledOneModMobEffects.JUMPSCAREEFFECT.get()));
+		return entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(TheBoiledOneModMobEffects.JUMPSCAREEFFECT.get());
 	}
 }
